@@ -1,0 +1,85 @@
+package teltevio.latex;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+/**
+ * Loads the latex-compile.latex.log namespace and binds its two functions, preprocess and parse,
+ * to their vars.
+ */
+public class log__init {
+    public static Var const__0;
+
+    public static AFn const__1;
+
+    public static AFn const__2;
+
+    public static Var const__3;
+
+    public static AFn const__11;
+
+    public static Var const__12;
+
+    public static AFn const__15;
+
+    static {
+        __init0();
+
+        // The bindings pushed here are popped in the finally block, even when load() throws.
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("teltevio.latex.log__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    /**
+     * in-ns has to run before the vars are bound, so they land in latex-compile.latex.log.
+     */
+    public static void load() {
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+
+        ((IFn)(new log$loading__5569__auto____10668())).invoke();
+
+        // Namespace setup transaction, skipped for clojure.core itself
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new log$fn__10721());
+        }
+
+        Var preprocessVar = const__3;
+        preprocessVar.setMeta((IPersistentMap)const__11);
+        // The metadata is set before bindRoot, so the var already carries its arglists by the time
+        // it holds a value.
+        preprocessVar.bindRoot(new log$preprocess());
+
+        Var parseVar = const__12;
+        parseVar.setMeta((IPersistentMap)const__15);
+        parseVar.bindRoot(new log$parse());
+    }
+
+    public static void __init0() {
+        const__0 = (Var)RT.var("clojure.core", "in-ns");
+
+        const__1 = (AFn)Symbol.intern(null, "latex-compile.latex.log");
+
+        const__2 = (AFn)Symbol.intern(null, "clojure.core");
+
+        const__3 = (Var)RT.var("latex-compile.latex.log", "preprocess");
+        const__11 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "log"))})), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "teltevio/latex/log.clj"});
+
+        const__12 = (Var)RT.var("latex-compile.latex.log", "parse");
+        // The parse arglist takes the log plus an optional :full? key through keyword
+        // destructuring; leaving it out gives nil.
+        const__15 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "log"), Symbol.intern(null, "&"), RT.map(new Object[] {RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "full?"))}))})), RT.keyword(null, "line"), Integer.valueOf(21), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "teltevio/latex/log.clj"});
+    }
+}
