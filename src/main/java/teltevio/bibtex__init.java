@@ -63,7 +63,7 @@ public class bibtex__init {
 		iFn.invoke();
 		// The transaction runs only when the namespace is not clojure.core, so the core namespace
 		// is never registered again on itself.
-		if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) LockingTransaction.runInTransaction((Callable)(Object)new bibtex$fn__10206());
+		if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) try { LockingTransaction.runInTransaction((Callable)(Object)new bibtex$fn__10206()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		Var var= updateExtVar;
 		var.setMeta((IPersistentMap)updateExtMeta);
 		var.bindRoot(new bibtex$update_ext());

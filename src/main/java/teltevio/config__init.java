@@ -34,7 +34,7 @@ public class config__init {
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 		IFn iFn= (IFn)new config$loading__5569__auto____357();
 		iFn.invoke();
-		if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) LockingTransaction.runInTransaction((Callable)(Object)new config$fn__549());
+		if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) try { LockingTransaction.runInTransaction((Callable)(Object)new config$fn__549()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		Var var= readFileVar;
 		var.setMeta((IPersistentMap)readFileMeta);
 		var.bindRoot(new config$read_file());

@@ -15,7 +15,7 @@ public class core {
    static {
       // Loads the Clojure namespace that binds the -main, -equals and other vars; until it runs,
       // every method falls back to Object behaviour.
-      Util.loadWithClass("/teltevio/core", core.class);
+      try { Util.loadWithClass("/teltevio/core", core.class); } catch (Exception e) { throw Util.sneakyThrow(e); }
    }
 
    @Override

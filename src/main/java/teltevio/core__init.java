@@ -39,7 +39,7 @@ public class core__init {
 		IFn iFn= (IFn)new core$loading__5569__auto____36();
 		iFn.invoke();
 		// This namespace setup transaction is skipped only for clojure.core itself.
-		if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) LockingTransaction.runInTransaction((Callable)(Object)new core$fn__11601());
+		if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) try { LockingTransaction.runInTransaction((Callable)(Object)new core$fn__11601()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		Var var= addShutdownHookVar;
 		var.setMeta((IPersistentMap)addShutdownHookMeta);
 		var.bindRoot(new core$add_shutdown_hook_BANG_());

@@ -135,7 +135,7 @@ public static void load() {
 	// The namespace registration step is skipped only when this namespace is clojure.core itself.
 	// It runs inside an STM transaction because it updates a ref.
 	if(!((Symbol)latexNsSymbol).equals(coreNsSymbol))
-		LockingTransaction.runInTransaction((Callable)new latex$fn__10785());
+		try { LockingTransaction.runInTransaction((Callable)new latex$fn__10785()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	// (def latex-opts-graph ...)
 	{
 		Var _xVar = latexOptsGraphVar;

@@ -29,7 +29,7 @@ private static final Var cloneVar =
 static {
   // Loads the namespace while the class initializes. The vars above are interned beforehand, so
   // they can exist yet stay unbound until that load defines them.
-  Util.loadWithClass("/teltevio/system", system.class);
+  try { Util.loadWithClass("/teltevio/system", system.class); } catch (Exception e) { throw Util.sneakyThrow(e); }
 }
 
 

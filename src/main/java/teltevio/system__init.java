@@ -106,7 +106,7 @@ public static void load(){
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 ((IFn)(Object)new system$loading__5569__auto____554()).invoke();
 if(!(((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)))
-	LockingTransaction.runInTransaction((Callable)(Object)new system$fn__11469());
+	try { LockingTransaction.runInTransaction((Callable)(Object)new system$fn__11469()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 
 {//fileExtensionMapVar
 	Var v = fileExtensionMapVar;

@@ -53,7 +53,7 @@ public class log__init {
 
         // Namespace setup transaction, skipped for clojure.core itself
         if (!const__1.equals(const__2)) {
-            LockingTransaction.runInTransaction(new log$fn__10721());
+            try { LockingTransaction.runInTransaction(new log$fn__10721()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         Var preprocessVar = const__3;

@@ -103,7 +103,7 @@ public class regexp__init {
 
         // Namespace setup transaction, skipped for clojure.core itself
         if (!const__1.equals(const__2)) {
-            LockingTransaction.runInTransaction(new regexp$fn__10672());
+            try { LockingTransaction.runInTransaction(new regexp$fn__10672()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         Var reFindNamedVar = const__3;

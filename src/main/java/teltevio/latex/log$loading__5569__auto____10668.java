@@ -1,0 +1,28 @@
+package teltevio.latex;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The ns form of latex-compile.latex.log: refers clojure.core, requires the libraries and loads
+ * the project namespaces it uses, with this class's loader as the compiler's loader.
+ */
+public final class log$loading__5569__auto____10668 extends AFunction {
+	public static final Var referVar = RT.var("clojure.core", "refer");
+	public static final Var loadVar = RT.var("clojure.core", "load");
+
+	public Object invoke() {
+		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+		try {
+			((IFn)referVar.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+			((IFn)loadVar.getRawRoot()).invoke("/teltevio/latex/regexp");
+			return null;
+		} finally {
+			Var.popThreadBindings();
+		}
+	}
+}
