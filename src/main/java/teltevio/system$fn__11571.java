@@ -75,9 +75,9 @@ public final class system$fn__11571 extends AFunction {
 	}
 
 	/**
-	 * Puts each file created or modified below the root on ch, once per burst of events that ends
-	 * with 100 ms of quiet (so a file is read after its writer is done), until the watch service
-	 * is closed.
+	 * Puts each file created or modified below the root, and still there, on ch, once per burst of
+	 * events that ends with 100 ms of quiet (so a file is read after its writer is done, and a
+	 * file made and removed within the burst is passed over), until the watch service is closed.
 	 */
 	public static final class fn__11574 extends AFunction {
 		final WatchService watchService;
@@ -105,7 +105,8 @@ public final class system$fn__11571 extends AFunction {
 						key.reset();
 					}
 					for (Path path : changed)
-						((IFn)putVar.getRawRoot()).invoke(ch, path.toFile());
+						if (Files.exists(path))
+							((IFn)putVar.getRawRoot()).invoke(ch, path.toFile());
 				}
 			} catch (ClosedWatchServiceException | InterruptedException e) {
 				return null;
