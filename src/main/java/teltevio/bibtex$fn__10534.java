@@ -10,7 +10,10 @@ import clojure.lang.Var;
 import java.util.List;
 import java.util.stream.IntStream;
 
-/** :bibtex-errors [bibtex-out]: each line followed by a ---line N of file F line */
+/**
+ * :bibtex-errors [bibtex-out]: each error bibtex printed: a line ending in ---line N of file F or
+ * ---while reading file F, and a line followed by a ---line N of file F line
+ */
 public final class bibtex$fn__10534 extends AFunction {
 	public static final Var fnToFnkVar = RT.var("plumbing.fnk.pfnk", "fn->fnk");
 	public static final Keyword bibtexOutKeyword = RT.keyword(null, "bibtex-out");
@@ -23,9 +26,10 @@ public final class bibtex$fn__10534 extends AFunction {
 	public static final class fn__10535 extends AFunction {
 		public Object invoke(Object m) {
 			List<?> out = (List<?>)RT.get(m, bibtexOutKeyword);
-			return out == null ? null : PersistentVector.create(IntStream.range(1, out.size())
-					.filter(i -> ((String)out.get(i)).matches("---line \\d+ of file .*"))
-					.mapToObj(i -> out.get(i - 1)).toArray());
+			return out == null ? null : PersistentVector.create(IntStream.range(0, out.size())
+					.filter(i -> ((String)out.get(i)).matches(".+---(line \\d+ of|while reading) file .*")
+							|| i + 1 < out.size() && ((String)out.get(i + 1)).matches("---line \\d+ of file .*"))
+					.mapToObj(out::get).toArray());
 		}
 	}
 }

@@ -56,9 +56,17 @@ class BibtexTest {
 	}
 
 	@Test
-	void missingBibFileGivesAnError() throws Exception {
+	void eachErrorBibtexPrintsIsReported() throws Exception {
 		Object r = bibtex("\\citation{knuth}\n\\bibdata{nosuch}\n\\bibstyle{plain}\n");
-		assertEquals(List.of("I couldn't open database file nosuch.bib"), get(r, "bibtex-errors"));
+		assertEquals(List.of("I couldn't open database file nosuch.bib",
+				"I found no database files---while reading file writeup.aux"), get(r, "bibtex-errors"));
+		String knuth = Files.readString(dir.resolve("refs.bib"));
+		Files.writeString(dir.resolve("refs.bib"), knuth + "@book{broken, author={A B}, title={T} year={2000}}\n");
+		r = bibtex("\\citation{knuth}\n\\bibdata{refs}\n\\bibstyle{plain}\n");
+		assertEquals(List.of("I was expecting a `,' or a `}'---line 2 of file refs.bib"), get(r, "bibtex-errors"));
+		Files.writeString(dir.resolve("refs.bib"), knuth + knuth);
+		r = bibtex("\\citation{knuth}\n\\bibdata{refs}\n\\bibstyle{plain}\n");
+		assertEquals(List.of("Repeated entry---line 2 of file refs.bib"), get(r, "bibtex-errors"));
 	}
 
 	@Test

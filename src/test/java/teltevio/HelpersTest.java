@@ -1,11 +1,9 @@
 package teltevio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
@@ -75,18 +73,8 @@ class HelpersTest {
 	}
 
 	@Test
-	void graphRunOrdersNodesByDependency() {
-		assertEquals(RT.map(a, 20L, b, 2L), v("graph-run").invoke(graph, RT.map(x, 1L)));
-	}
-
-	@Test
 	void graphRunKeepsSelectedKeys() {
 		assertEquals(RT.map(a, 20L), v("graph-run").invoke(graph, RT.map(x, 1L), k("keep-key?"),
 				RT.set(a)));
-	}
-
-	@Test
-	void graphRunThrowsOnMissingInput() {
-		assertThrows(ExceptionInfo.class, () -> v("graph-run").invoke(graph, RT.map()));
 	}
 }

@@ -59,6 +59,11 @@ class LogTest {
 		assertEquals(List.of("a", wrapped + wrapped + "end", "</x.png>", "pdfTeX warning: bad"),
 				fn("latex-compile.latex.log", "preprocess").invoke(
 						"a\n" + wrapped + "\n" + wrapped + "\nend\n</x.png>pdfTeX warning: bad"));
+		// TeX's memory statistics are not wrapped: a 79-byte one stays apart from a message after it
+		String stats = " 34i,0n,38p,150b,36s stack positions out of 10000i,1000n,20000p,200000b,200000s";
+		String fatal = "./x.tex:3:  ==> Fatal error occurred, no output PDF file produced!";
+		assertEquals(List.of(stats, fatal, stats, "!  ==> Fatal"),
+				fn("latex-compile.latex.log", "preprocess").invoke(String.join("\n", stats, fatal, stats, "!  ==> Fatal")));
 		assertEquals(PersistentVector.EMPTY, fn("latex-compile.latex.log", "preprocess").invoke(null));
 	}
 

@@ -12,11 +12,13 @@ import java.util.ArrayList;
 
 /**
  * Vector of the lines of log (nil: []), each line of 79 columns (TeX counts bytes) joined with the
- * next one, a line matching :bad-pdftex-warning split into its :before-split and :after-split parts.
+ * next one unless that begins a message of its own (! or :latex-file-line-error), a line matching
+ * :bad-pdftex-warning split into its :before-split and :after-split parts.
  */
 public final class log$preprocess extends AFunction {
 	public static final Var latexRegexsVar = RT.var("latex-compile.latex.regexp", "latex-regexs");
 	public static final Keyword badPdftexWarningKeyword = RT.keyword(null, "bad-pdftex-warning");
+	public static final Keyword latexFileLineErrorKeyword = RT.keyword(null, "latex-file-line-error");
 	public static final Keyword beforeSplitKeyword = RT.keyword(null, "before-split");
 	public static final Keyword afterSplitKeyword = RT.keyword(null, "after-split");
 
@@ -24,12 +26,14 @@ public final class log$preprocess extends AFunction {
 		if (log == null)
 			return PersistentVector.EMPTY;
 		IFn bad = (IFn)RT.get(latexRegexsVar.getRawRoot(), badPdftexWarningKeyword);
+		IFn fileLine = (IFn)RT.get(latexRegexsVar.getRawRoot(), latexFileLineErrorKeyword);
 		String[] lines = ((String)log).split("\r?\n");
 		ArrayList<Object> r = new ArrayList<>();
 		StringBuilder b = new StringBuilder();
 		for (int i = 0; i < lines.length; i++) {
 			b.append(lines[i]);
-			if (lines[i].getBytes(StandardCharsets.UTF_8).length == 79 && i + 1 < lines.length)
+			if (lines[i].getBytes(StandardCharsets.UTF_8).length == 79 && i + 1 < lines.length
+					&& !lines[i + 1].startsWith("!") && fileLine.invoke(lines[i + 1]) == null)
 				continue;
 			String line = b.toString();
 			b.setLength(0);
