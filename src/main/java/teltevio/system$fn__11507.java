@@ -9,7 +9,8 @@ import clojure.lang.Var;
 
 /**
  * Imports WatchRun and extends component/Lifecycle to it: start makes its channel and a thread that
- * runs the :runner once per item taken; stop closes the channel.
+ * runs the :runner once per item taken, holding the lock all watch runs share, so LaTeX and bibtex
+ * never run at the same time; stop closes the channel.
  */
 public final class system$fn__11507 extends AFunction {
 	public static final Var extendVar = RT.var("clojure.core", "extend");
@@ -25,6 +26,7 @@ public final class system$fn__11507 extends AFunction {
 	public static final Keyword xfKeyword = RT.keyword(null, "xf");
 	public static final Keyword chKeyword = RT.keyword(null, "ch");
 	public static final Keyword runnerKeyword = RT.keyword(null, "runner");
+	public static final Object runLock = new Object();
 
 	public static final class fn__11508 extends AFunction {
 		public Object invoke(Object self) {
@@ -45,7 +47,9 @@ public final class system$fn__11507 extends AFunction {
 		public Object invoke() {
 			while (((IFn)takeVar.getRawRoot()).invoke(ch) != null) {
 				try {
-					((IFn)runVar.getRawRoot()).invoke(runner);
+					synchronized (runLock) {
+						((IFn)runVar.getRawRoot()).invoke(runner);
+					}
 				} catch (Throwable e) {
 					((IFn)printflnDecoVar.getRawRoot()).invoke("==", "error: %s", e);
 				}
