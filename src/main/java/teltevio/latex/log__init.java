@@ -17,19 +17,19 @@ import java.util.Arrays;
  * to their vars.
  */
 public class log__init {
-    public static Var const__0;
+    public static Var inNsVar;
 
-    public static AFn const__1;
+    public static AFn nsSymbol;
 
-    public static AFn const__2;
+    public static AFn clojureCoreSymbol;
 
-    public static Var const__3;
+    public static Var preprocessVar;
 
-    public static AFn const__11;
+    public static AFn preprocessMeta;
 
-    public static Var const__12;
+    public static Var parseVar;
 
-    public static AFn const__15;
+    public static AFn parseMeta;
 
     static {
         __init0();
@@ -47,39 +47,37 @@ public class log__init {
      * in-ns has to run before the vars are bound, so they land in latex-compile.latex.log.
      */
     public static void load() {
-        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 
         ((IFn)(new log$loading__5569__auto____10668())).invoke();
 
         // Namespace setup transaction, skipped for clojure.core itself
-        if (!const__1.equals(const__2)) {
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
             try { LockingTransaction.runInTransaction(new log$fn__10721()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
-        Var preprocessVar = const__3;
-        preprocessVar.setMeta((IPersistentMap)const__11);
+        preprocessVar.setMeta((IPersistentMap)preprocessMeta);
         // The metadata is set before bindRoot, so the var already carries its arglists by the time
         // it holds a value.
         preprocessVar.bindRoot(new log$preprocess());
 
-        Var parseVar = const__12;
-        parseVar.setMeta((IPersistentMap)const__15);
+        parseVar.setMeta((IPersistentMap)parseMeta);
         parseVar.bindRoot(new log$parse());
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
 
-        const__1 = (AFn)Symbol.intern(null, "latex-compile.latex.log");
+        nsSymbol = Symbol.intern(null, "latex-compile.latex.log");
 
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
-        const__3 = (Var)RT.var("latex-compile.latex.log", "preprocess");
-        const__11 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "log"))})), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "teltevio/latex/log.clj"});
+        preprocessVar = RT.var("latex-compile.latex.log", "preprocess");
+        preprocessMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "log"))})), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "teltevio/latex/log.clj"});
 
-        const__12 = (Var)RT.var("latex-compile.latex.log", "parse");
+        parseVar = RT.var("latex-compile.latex.log", "parse");
         // The parse arglist takes the log plus an optional :full? key through keyword
         // destructuring; leaving it out gives nil.
-        const__15 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "log"), Symbol.intern(null, "&"), RT.map(new Object[] {RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "full?"))}))})), RT.keyword(null, "line"), Integer.valueOf(21), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "teltevio/latex/log.clj"});
+        parseMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "log"), Symbol.intern(null, "&"), RT.map(new Object[] {RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "full?"))}))})), RT.keyword(null, "line"), Integer.valueOf(21), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "teltevio/latex/log.clj"});
     }
 }
