@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for latex-compile.bibtex. Loading this class runs the static block, which
@@ -59,11 +58,10 @@ public class bibtex__init {
 	 */
 	public static void load() {
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-		IFn iFn= (IFn)new bibtex$loading__5569__auto____7540();
-		iFn.invoke();
+		new bibtex$loading__5569__auto____7540().invoke();
 		// The transaction runs only when the namespace is not clojure.core, so the core namespace
 		// is never registered again on itself.
-		if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) try { LockingTransaction.runInTransaction((Callable)(Object)new bibtex$fn__10206()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+		if (!nsSymbol.equals(clojureCoreSymbol)) try { LockingTransaction.runInTransaction(new bibtex$fn__10206()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		Var var= updateExtVar;
 		var.setMeta((IPersistentMap)updateExtMeta);
 		var.bindRoot(new bibtex$update_ext());
@@ -72,8 +70,7 @@ public class bibtex__init {
 		// The graph map has two entries, :aux-file and :aux-content. Each value comes from a node
 		// factory called once here, then gets :name set to nil through vary-meta and assoc, so the
 		// node keeps none of the factory's name metadata.
-		Object object1= RT.mapUniqueKeys(new Object[]{auxFileKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(((IFn)(Object)new bibtex$fn__10212()).invoke(),assocVar.getRawRoot(),nameKeyword,null),auxContentKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(((IFn)(Object)new bibtex$fn__10238()).invoke(),assocVar.getRawRoot(),nameKeyword,null)});
-		var.bindRoot(object1);
+		var.bindRoot(RT.mapUniqueKeys(new Object[]{auxFileKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(new bibtex$fn__10212().invoke(),assocVar.getRawRoot(),nameKeyword,null),auxContentKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(new bibtex$fn__10238().invoke(),assocVar.getRawRoot(),nameKeyword,null)}));
 		var= readAuxfileVar;
 		var.setMeta((IPersistentMap)readAuxfileMeta);
 		var.bindRoot(new bibtex$read_auxfile());
@@ -82,8 +79,7 @@ public class bibtex__init {
 		// There are fifteen node entries, each stripped of :name in the same way as auxfile-graph.
 		// Keys must stay unique because mapUniqueKeys does not check for duplicates, and a
 		// repeated keyword would give a malformed map.
-		object1= RT.mapUniqueKeys(new Object[]{bibtexWarnKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(((IFn)(Object)new bibtex$fn__10269()).invoke(),assocVar.getRawRoot(),nameKeyword,null),bibtexOutKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(((IFn)(Object)new bibtex$fn__10296()).invoke(),assocVar.getRawRoot(),nameKeyword,null),bibtexRunKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(((IFn)(Object)new bibtex$fn__10325()).invoke(),assocVar.getRawRoot(),nameKeyword,null),startTimeKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(((IFn)(Object)new bibtex$fn__10350()).invoke(),assocVar.getRawRoot(),nameKeyword,null),runDurationKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(((IFn)(Object)new bibtex$fn__10377()).invoke(),assocVar.getRawRoot(),nameKeyword,null),newContentKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(((IFn)(Object)new bibtex$fn__10404()).invoke(),assocVar.getRawRoot(),nameKeyword,null),blxbibFileKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(((IFn)(Object)new bibtex$fn__10430()).invoke(),assocVar.getRawRoot(),nameKeyword,null),stopTimeKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(((IFn)(Object)new bibtex$fn__10456()).invoke(),assocVar.getRawRoot(),nameKeyword,null),sourceDirKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(((IFn)(Object)new bibtex$fn__10482()).invoke(),assocVar.getRawRoot(),nameKeyword,null),fileRelativeKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(((IFn)(Object)new bibtex$fn__10508()).invoke(),assocVar.getRawRoot(),nameKeyword,null),bibtexErrorsKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(((IFn)(Object)new bibtex$fn__10534()).invoke(),assocVar.getRawRoot(),nameKeyword,null),bibtexWarnPrefixKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(((IFn)(Object)new bibtex$fn__10560()).invoke(),assocVar.getRawRoot(),nameKeyword,null),bblFileKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(((IFn)(Object)new bibtex$fn__10586()).invoke(),assocVar.getRawRoot(),nameKeyword,null),removeBlxbibKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(((IFn)(Object)new bibtex$fn__10613()).invoke(),assocVar.getRawRoot(),nameKeyword,null),copyBlxbibKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(((IFn)(Object)new bibtex$fn__10640()).invoke(),assocVar.getRawRoot(),nameKeyword,null)});
-		var.bindRoot(object1);
+		var.bindRoot(RT.mapUniqueKeys(new Object[]{bibtexWarnKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(new bibtex$fn__10269().invoke(),assocVar.getRawRoot(),nameKeyword,null),bibtexOutKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(new bibtex$fn__10296().invoke(),assocVar.getRawRoot(),nameKeyword,null),bibtexRunKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(new bibtex$fn__10325().invoke(),assocVar.getRawRoot(),nameKeyword,null),startTimeKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(new bibtex$fn__10350().invoke(),assocVar.getRawRoot(),nameKeyword,null),runDurationKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(new bibtex$fn__10377().invoke(),assocVar.getRawRoot(),nameKeyword,null),newContentKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(new bibtex$fn__10404().invoke(),assocVar.getRawRoot(),nameKeyword,null),blxbibFileKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(new bibtex$fn__10430().invoke(),assocVar.getRawRoot(),nameKeyword,null),stopTimeKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(new bibtex$fn__10456().invoke(),assocVar.getRawRoot(),nameKeyword,null),sourceDirKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(new bibtex$fn__10482().invoke(),assocVar.getRawRoot(),nameKeyword,null),fileRelativeKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(new bibtex$fn__10508().invoke(),assocVar.getRawRoot(),nameKeyword,null),bibtexErrorsKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(new bibtex$fn__10534().invoke(),assocVar.getRawRoot(),nameKeyword,null),bibtexWarnPrefixKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(new bibtex$fn__10560().invoke(),assocVar.getRawRoot(),nameKeyword,null),bblFileKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(new bibtex$fn__10586().invoke(),assocVar.getRawRoot(),nameKeyword,null),removeBlxbibKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(new bibtex$fn__10613().invoke(),assocVar.getRawRoot(),nameKeyword,null),copyBlxbibKeyword,((IFn)varyMetaVar.getRawRoot()).invoke(new bibtex$fn__10640().invoke(),assocVar.getRawRoot(),nameKeyword,null)}));
 		var= bibtexVar;
 		var.setMeta((IPersistentMap)bibtexMeta);
 		// bibtex is bound last, after both graphs are in place, so that anything read from it at

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for latex-compile.config. Its static block binds read-file and config-from when
@@ -32,9 +31,8 @@ public class config__init {
 	 */
 	public static void load() {
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-		IFn iFn= (IFn)new config$loading__5569__auto____357();
-		iFn.invoke();
-		if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) try { LockingTransaction.runInTransaction((Callable)(Object)new config$fn__549()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+		new config$loading__5569__auto____357().invoke();
+		if (!nsSymbol.equals(clojureCoreSymbol)) try { LockingTransaction.runInTransaction(new config$fn__549()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		Var var= readFileVar;
 		var.setMeta((IPersistentMap)readFileMeta);
 		var.bindRoot(new config$read_file());

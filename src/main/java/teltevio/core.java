@@ -59,7 +59,7 @@ public class core {
       Var fnVar = mainVar;
       Object fn = fnVar.isBound() ? fnVar.get() : null;
       if (fn != null) {
-         ((IFn)fn).applyTo(RT.seq((Object)args));
+         ((IFn)fn).applyTo(RT.seq(args));
       } else {
          throw new UnsupportedOperationException("latex-compile.core/-main not defined");
       }

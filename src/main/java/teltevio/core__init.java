@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for latex-compile.core, the entry namespace that holds -main.
@@ -36,10 +35,9 @@ public class core__init {
 	 */
 	public static void load() {
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-		IFn iFn= (IFn)new core$loading__5569__auto____36();
-		iFn.invoke();
+		new core$loading__5569__auto____36().invoke();
 		// This namespace setup transaction is skipped only for clojure.core itself.
-		if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) try { LockingTransaction.runInTransaction((Callable)(Object)new core$fn__11601()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+		if (!nsSymbol.equals(clojureCoreSymbol)) try { LockingTransaction.runInTransaction(new core$fn__11601()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		Var var= addShutdownHookVar;
 		var.setMeta((IPersistentMap)addShutdownHookMeta);
 		var.bindRoot(new core$add_shutdown_hook_BANG_());

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class helpers__init
 {
@@ -51,16 +50,16 @@ public class helpers__init
 	public static void load()
 	{
 		((IFn)inNs.getRawRoot()).invoke(Symbol.intern(null,"latex-compile.helpers"));
-		((IFn) new helpers$loading__5569__auto____7542()).invoke();
+		new helpers$loading__5569__auto____7542().invoke();
 
 		// skipped when the namespace is clojure.core itself
-		if (!((Symbol) (Object) nsSymbol).equals(coreSymbol))
+		if (!nsSymbol.equals(coreSymbol))
 		{
 			// Runs inside a transaction only for namespaces other than clojure.core. Any checked
 			// exception is rethrown unchanged without being wrapped.
 			try
 			{
-				LockingTransaction.runInTransaction((Callable) (Object) new helpers$fn__10037());
+				LockingTransaction.runInTransaction(new helpers$fn__10037());
 			}
 			catch (Exception e)
 			{

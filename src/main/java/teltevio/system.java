@@ -58,7 +58,7 @@ public Object clone() {
   try {
     Var v = cloneVar;
     Object f = v.isBound()? v.get() : null;
-    return f != null? (Object) ((IFn) f).invoke(this) : super.clone();
+    return f != null? ((IFn) f).invoke(this) : super.clone();
   } catch (Throwable ex) {
     // Rethrows checked exceptions, including CloneNotSupportedException, without wrapping them,
     // because clone() declares no throws clause.

@@ -15,7 +15,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 public class system__init {
@@ -104,9 +103,9 @@ static{
 
 public static void load(){
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-((IFn)(Object)new system$loading__5569__auto____554()).invoke();
-if(!(((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)))
-	try { LockingTransaction.runInTransaction((Callable)(Object)new system$fn__11469()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+new system$loading__5569__auto____554().invoke();
+if(!nsSymbol.equals(clojureCoreSymbol))
+	try { LockingTransaction.runInTransaction(new system$fn__11469()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 
 {//fileExtensionMapVar
 	Var v = fileExtensionMapVar;
@@ -123,19 +122,19 @@ if(!(((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)))
 	v.setMeta((IPersistentMap)fileExtensionCacheFilterMeta);
 	v.bindRoot(new system$file_extension_cache_filter());
 }
-((IFn)(Object)new system$fn__11476()).invoke();
+new system$fn__11476().invoke();
 // defprotocol IRun
 ((IFn)alterMetaVar.getRawRoot()).invoke(iRunVar, assocVar.getRawRoot(), docKeyword, null);
-((IFn)assertSameProtocolVar).invoke(iRunVar, iRunSigs);
+assertSameProtocolVar.invoke(iRunVar, iRunSigs);
 ((IFn)alterVarRootVar.getRawRoot()).invoke(iRunVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(iRunProtocolMap, sigsKeyword, iRunSigsMap, varKeyword, iRunVar, methodMapKeyword, iRunMethodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(runSymbolWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(runMethodSpec, RT.mapUniqueKeys(new Object[]{protocolKeyword, iRunVar})))), new system$fn__11479()})));
 ((IFn)resetMethodsVar.getRawRoot()).invoke(iRunVar.getRawRoot());
-((IFn)(Object)new system$fn__11492()).invoke();
+new system$fn__11492().invoke();
 // defprotocol IWatchRun
 ((IFn)alterMetaVar.getRawRoot()).invoke(iWatchRunVar, assocVar.getRawRoot(), docKeyword, null);
-((IFn)assertSameProtocolVar).invoke(iWatchRunVar, iWatchRunSigs);
+assertSameProtocolVar.invoke(iWatchRunVar, iWatchRunSigs);
 ((IFn)alterVarRootVar.getRawRoot()).invoke(iWatchRunVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(iWatchRunProtocolMap, sigsKeyword, iWatchRunSigsMap, varKeyword, iWatchRunVar, methodMapKeyword, iWatchRunMethodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(watchChSymbolWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(watchChMethodSpec, RT.mapUniqueKeys(new Object[]{protocolKeyword, iWatchRunVar})))), new system$fn__11495()})));
 ((IFn)resetMethodsVar.getRawRoot()).invoke(iWatchRunVar.getRawRoot());
-((IFn)(Object)new system$fn__11507()).invoke();
+new system$fn__11507().invoke();
 {//newWatchRunVar
 	Var v = newWatchRunVar;
 	v.setMeta((IPersistentMap)newWatchRunMeta);
@@ -146,19 +145,19 @@ if(!(((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)))
 	v.setMeta((IPersistentMap)maybeCopyMeta);
 	v.bindRoot(new system$maybe_copy());
 }
-((IFn)(Object)new system$fn__11531()).invoke();
+new system$fn__11531().invoke();
 {//newLatexComponentVar
 	Var v = newLatexComponentVar;
 	v.setMeta((IPersistentMap)newLatexComponentMeta);
 	v.bindRoot(new system$new_latex_component());
 }
-((IFn)(Object)new system$fn__11550()).invoke();
+new system$fn__11550().invoke();
 {//newBibtexComponentVar
 	Var v = newBibtexComponentVar;
 	v.setMeta((IPersistentMap)newBibtexComponentMeta);
 	v.bindRoot(new system$new_bibtex_component());
 }
-((IFn)(Object)new system$fn__11571()).invoke();
+new system$fn__11571().invoke();
 {//newWatcherComponentVar
 	Var v = newWatcherComponentVar;
 	v.setMeta((IPersistentMap)newWatcherComponentMeta);

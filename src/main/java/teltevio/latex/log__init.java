@@ -49,7 +49,7 @@ public class log__init {
     public static void load() {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 
-        ((IFn)(new log$loading__5569__auto____10668())).invoke();
+        new log$loading__5569__auto____10668().invoke();
 
         // Namespace setup transaction, skipped for clojure.core itself
         if (!nsSymbol.equals(clojureCoreSymbol)) {

@@ -99,7 +99,7 @@ public class regexp__init {
     public static void load() {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 
-        ((IFn)(new regexp$loading__5569__auto____10670())).invoke();
+        new regexp$loading__5569__auto____10670().invoke();
 
         // Namespace setup transaction, skipped for clojure.core itself
         if (!nsSymbol.equals(clojureCoreSymbol)) {
@@ -130,7 +130,7 @@ public class regexp__init {
         // Built by pouring the result of a local function into an empty map with
         // clojure.core/into, so the result is always a map, even when that function yields no
         // pairs.
-        latexRegexsVar.bindRoot(((IFn)intoVar.getRawRoot()).invoke(PersistentArrayMap.EMPTY, ((IFn)(new regexp$fn__10707())).invoke()));
+        latexRegexsVar.bindRoot(((IFn)intoVar.getRawRoot()).invoke(PersistentArrayMap.EMPTY, new regexp$fn__10707().invoke()));
 
         importantLogEntriesVar.setMeta((IPersistentMap)importantLogEntriesMeta);
         importantLogEntriesVar.bindRoot(importantLogEntriesSet);
