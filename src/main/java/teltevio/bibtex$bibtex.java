@@ -19,18 +19,18 @@ public final class bibtex$bibtex extends AFunction {
 	public static final Keyword runDurationKeyword = RT.keyword(null, "run-duration");
 
 	public Object invoke(Object m) {
-		Object r = ((IFn)graphRunVar.getRawRoot()).invoke(bibtexGraphVar.getRawRoot(), m);
-		IFn p = (IFn)printflnDecoVar.getRawRoot();
-		Object name = RT.get(r, fileRelativeKeyword);
-		Object errors = RT.get(r, bibtexErrorsKeyword), warn = RT.get(r, bibtexWarnKeyword);
-		if (RT.get(r, bibtexRunKeyword) == null) {
-			p.invoke("==", "bibtex %s: skipped", name);
-			return r;
+		Object result = ((IFn)graphRunVar.getRawRoot()).invoke(bibtexGraphVar.getRawRoot(), m);
+		IFn printfln = (IFn)printflnDecoVar.getRawRoot();
+		Object name = RT.get(result, fileRelativeKeyword);
+		Object errors = RT.get(result, bibtexErrorsKeyword), warn = RT.get(result, bibtexWarnKeyword);
+		if (RT.get(result, bibtexRunKeyword) == null) {
+			printfln.invoke("==", "bibtex %s: skipped", name);
+			return result;
 		}
-		p.invoke("==", "bibtex %s: %d errors, %d warnings (%d ms)", name, RT.count(errors), RT.count(warn),
-				RT.get(r, runDurationKeyword));
+		printfln.invoke("==", "bibtex %s: %d errors, %d warnings (%d ms)", name, RT.count(errors), RT.count(warn),
+				RT.get(result, runDurationKeyword));
 		for (Object line : (Iterable<?>)((IFn)concatVar.getRawRoot()).invoke(errors, warn))
-			p.invoke("  ", "%s", line);
-		return r;
+			printfln.invoke("  ", "%s", line);
+		return result;
 	}
 }

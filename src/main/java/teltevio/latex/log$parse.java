@@ -38,22 +38,22 @@ public final class log$parse extends RestFn {
 		IPersistentSet pre = (IPersistentSet)locationLogEntriesPreVar.getRawRoot();
 		IPersistentSet post = (IPersistentSet)locationLogEntriesPostVar.getRawRoot();
 		Object location = PersistentArrayMap.EMPTY;
-		ArrayList<Object> r = new ArrayList<>();
+		ArrayList<Object> entries = new ArrayList<>();
 		for (Object line : (Iterable)((IFn)preprocessVar.getRawRoot()).invoke(log))
 			for (Object o : (Iterable)latexRegexsVar.getRawRoot()) {
 				Map.Entry e = (Map.Entry)o;
-				Object t = e.getKey(), g = ((IFn)e.getValue()).invoke(line);
-				if (g == null || t == emptyLineKeyword)
+				Object type = e.getKey(), groups = ((IFn)e.getValue()).invoke(line);
+				if (groups == null || type == emptyLineKeyword)
 					continue;
-				if (pre.contains(t))
-					location = merge.invoke(location, g);
-				else if (post.contains(t)) {
-					if (!r.isEmpty())
-						r.set(r.size() - 1, merge.invoke(r.get(r.size() - 1), g));
+				if (pre.contains(type))
+					location = merge.invoke(location, groups);
+				else if (post.contains(type)) {
+					if (!entries.isEmpty())
+						entries.set(entries.size() - 1, merge.invoke(entries.get(entries.size() - 1), groups));
 				} else
-					r.add(merge.invoke(location, g, RT.map(typeKeyword, t, textKeyword, line)));
+					entries.add(merge.invoke(location, groups, RT.map(typeKeyword, type, textKeyword, line)));
 			}
 		boolean full = rest != null && RT.booleanCast(RT.get(PersistentHashMap.create(RT.seq(rest)), fullKeyword));
-		return full ? PersistentVector.create(r) : ((IFn)latexErrorsVar.getRawRoot()).invoke(r);
+		return full ? PersistentVector.create(entries) : ((IFn)latexErrorsVar.getRawRoot()).invoke(entries);
 	}
 }

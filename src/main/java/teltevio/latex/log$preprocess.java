@@ -28,23 +28,23 @@ public final class log$preprocess extends AFunction {
 		IFn bad = (IFn)RT.get(latexRegexsVar.getRawRoot(), badPdftexWarningKeyword);
 		IFn fileLine = (IFn)RT.get(latexRegexsVar.getRawRoot(), latexFileLineErrorKeyword);
 		String[] lines = ((String)log).split("\r?\n");
-		ArrayList<Object> r = new ArrayList<>();
-		StringBuilder b = new StringBuilder();
+		ArrayList<Object> result = new ArrayList<>();
+		StringBuilder joined = new StringBuilder();
 		for (int i = 0; i < lines.length; i++) {
-			b.append(lines[i]);
+			joined.append(lines[i]);
 			if (lines[i].getBytes(StandardCharsets.UTF_8).length == 79 && i + 1 < lines.length
 					&& !lines[i + 1].startsWith("!") && fileLine.invoke(lines[i + 1]) == null)
 				continue;
-			String line = b.toString();
-			b.setLength(0);
+			String line = joined.toString();
+			joined.setLength(0);
 			Object m = bad.invoke(line);
 			if (m == null)
-				r.add(line);
+				result.add(line);
 			else {
-				r.add(RT.get(m, beforeSplitKeyword));
-				r.add(RT.get(m, afterSplitKeyword));
+				result.add(RT.get(m, beforeSplitKeyword));
+				result.add(RT.get(m, afterSplitKeyword));
 			}
 		}
-		return PersistentVector.create(r);
+		return PersistentVector.create(result);
 	}
 }

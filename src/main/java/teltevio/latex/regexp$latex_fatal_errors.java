@@ -25,16 +25,16 @@ public final class regexp$latex_fatal_errors extends AFunction {
 
 	public Object invoke(Object x) {
 		Object pre = latexRegexsPreVar.getRawRoot();
-		ArrayList<Object> r = new ArrayList<>();
+		ArrayList<Object> result = new ArrayList<>();
 		for (ISeq s = RT.seq(x); s != null; s = s.next()) {
-			Object e = s.first(), t = RT.get(e, typeKeyword);
+			Object e = s.first(), type = RT.get(e, typeKeyword);
 			for (Keyword k : new Keyword[] {latexErrorFatalKeyword, latexErrorStopKeyword})
-				if (t == k || t == latexFileLineErrorKeyword
+				if (type == k || type == latexFileLineErrorKeyword
 						&& ((Pattern)RT.get(RT.get(pre, k), reKeyword)).matcher("! " + RT.get(e, errorKeyword)).find()) {
-					r.add(e);
+					result.add(e);
 					break;
 				}
 		}
-		return PersistentVector.create(r);
+		return PersistentVector.create(result);
 	}
 }

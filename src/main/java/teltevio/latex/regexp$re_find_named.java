@@ -17,12 +17,12 @@ public final class regexp$re_find_named extends AFunction {
 		Matcher m = ((Pattern)RT.get(names, reKeyword)).matcher((CharSequence)s);
 		if (!m.find())
 			return null;
-		Object r = PersistentArrayMap.EMPTY;
+		Object result = PersistentArrayMap.EMPTY;
 		for (Object o : (Iterable)names) {
 			Map.Entry e = (Map.Entry)o;
 			if (e.getKey() instanceof Long)
-				r = RT.assoc(r, e.getValue(), m.group(((Long)e.getKey()).intValue()));
+				result = RT.assoc(result, e.getValue(), m.group(((Long)e.getKey()).intValue()));
 		}
-		return r;
+		return result;
 	}
 }
